@@ -117,7 +117,7 @@ public class CustomDiscItem extends class_1813 {
 	 * Falls back to the default when the key is missing, the getter gives null, or the processor
 	 * gives null. For example, an unparsable sound id makes the identifier step return null.
 	 */
-	private <T, V, R> R ofKey(class_1799 stack, String key, BiFunction<class_2487, String, V> getter, Function<V, R> processor, Supplier<R> def) {
+	private <V, R> R ofKey(class_1799 stack, String key, BiFunction<class_2487, String, V> getter, Function<V, R> processor, Supplier<R> def) {
 		if (stack.method_7985() && stack.method_7969().method_10545(key)) {
 			V v = getter.apply(stack.method_7969(), key);
 			if (v != null) {
@@ -134,7 +134,7 @@ public class CustomDiscItem extends class_1813 {
 	 * There is no null step here. A key that exists but has a non-int type still takes the
 	 * getter's result and not the default.
 	 */
-	private <T, V> int ofKey(class_1799 stack, String key, ToIntBiFunction<class_2487, String> getter, IntSupplier def) {
+	private int ofKey(class_1799 stack, String key, ToIntBiFunction<class_2487, String> getter, IntSupplier def) {
 		if (stack.method_7985() && stack.method_7969().method_10545(key)) {
 			return getter.applyAsInt(stack.method_7969(), key);
 		}
