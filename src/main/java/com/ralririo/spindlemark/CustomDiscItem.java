@@ -96,21 +96,21 @@ public class CustomDiscItem extends class_1813 {
 	private <T> T withContext(Function<class_1799, T> func, Supplier<T> def) {
 		WeakReference<class_1799> ref = CONTEXT.get();
 		if (ref == null) return def.get();
-		class_1799 ent = ref.get();
-		if (ent == null) return def.get();
+		class_1799 stack = ref.get();
+		if (stack == null) return def.get();
 		// A stale context left by another item's stack is ignored, so the override falls back to
 		// the stock value.
-		if (ent.method_7909() != this) return def.get();
-		return func.apply(ent);
+		if (stack.method_7909() != this) return def.get();
+		return func.apply(stack);
 	}
 	
 	private int withContextInt(ToIntFunction<class_1799> func, IntSupplier def) {
 		WeakReference<class_1799> ref = CONTEXT.get();
 		if (ref == null) return def.getAsInt();
-		class_1799 ent = ref.get();
-		if (ent == null) return def.getAsInt();
-		if (ent.method_7909() != this) return def.getAsInt();
-		return func.applyAsInt(ent);
+		class_1799 stack = ref.get();
+		if (stack == null) return def.getAsInt();
+		if (stack.method_7909() != this) return def.getAsInt();
+		return func.applyAsInt(stack);
 	}
 	
 	/**
